@@ -258,7 +258,7 @@ public class RenneVik {
     public static List<Item> gems = new ArrayList<Item>();
 
     /**
-     * Only builds the creative tab; all content is created and registered later, in load.
+     * Only builds the creative tabs; all content is created and registered later, in load.
      */
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent e) {
@@ -279,6 +279,21 @@ public class RenneVik {
             @Override
             public String func_78024_c() {
                 return "Better Minerals Mod";
+            }
+        };
+
+        // ModHelper.register files tools, hoes and swords here.
+        tabMineralTools = new CreativeTabs("MineralTools") {
+
+            @Override
+            public Item func_78016_d() {
+                return talcPick;
+            }
+
+            @SideOnly(Side.CLIENT)
+            @Override
+            public String func_78024_c() {
+                return "Better Minerals Tools";
             }
         };
     }

@@ -222,7 +222,7 @@ public class ModHelper {
 
 	public static void registerMob(Class<? extends EntityLiving> entity, String name, Render renderer, EnumCreatureType type, BiomeGenBase[] biomes, int spawnchances, int minspawn, int maxspawn, int bg, int specks)
 	{
-        // Draws a fresh global id, then registers the entity, spawn egg and renderer under it.
+        // Draws a fresh global id, then registers the entity, spawn egg, renderer and spawns under it.
         registerMob(entity, name, renderer, type, biomes, spawnchances, minspawn, maxspawn, bg, specks, EntityRegistry.findGlobalUniqueEntityId());
 	}
 
@@ -231,6 +231,7 @@ public class ModHelper {
 		// Unlike the other variants, this one registers no spawn egg.
 		EntityRegistry.registerGlobalEntityID(entity, name, EntityRegistry.findGlobalUniqueEntityId());
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderer);
+		addMobSpawn(entity, spawnchances, minspawn, maxspawn, type, biomes);
 	}
 
 	public static void registerMob(Class<? extends EntityLiving> entity, String name, Render renderer, EnumCreatureType type, BiomeGenBase[] biomes, int spawnchances, int minspawn, int maxspawn, int bg, int specks, int id)
@@ -238,6 +239,7 @@ public class ModHelper {
 		EntityRegistry.registerGlobalEntityID(entity, name, id);
 		ModHelper.registerEntityEgg(entity, bg, specks, id);
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderer);
+		addMobSpawn(entity, spawnchances, minspawn, maxspawn, type, biomes);
 	}
 	
 	public static void addMobSpawn(BiomeGenBase.SpawnListEntry spawn, BiomeGenBase[] biomes)

@@ -33,7 +33,7 @@ public class CommonProxy {
 	{
 		for(int i = 0; i < biomes.length; i++)
 		{
-			
+			addSpawn(entityClass, spawnProb, min, max, spawnType, biomes[i]);
 		}
 	}
 	
@@ -56,7 +56,7 @@ public class CommonProxy {
 	public void createEntity(Class entityClass, String entityname)
     {
 	    long seed = entityname.hashCode();
-	    Random rand = new Random();
+	    Random rand = new Random(seed);
 	    int primaryColor = rand.nextInt() * 16777215;
 	    int secondaryColor = rand.nextInt() * 16777215;
 

@@ -1,0 +1,49 @@
+package host;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** Shared by the tests: the mods, loaded once as the game loads them, and ways to use what they registered. */
+public final class LoadedMods
+{
+	private static boolean loaded;
+
+	public static synchronized void load() throws Exception
+	{
+		if (!loaded)
+			Loader.load(Loader.MODS);
+		loaded = true;
+	}
+
+	/** A world whose chunk (0, 0) is stone from y 0 to 255, populated by every registered generator. */
+	public static World populatedStoneChunk(int dimension)
+	{
+		World world = new World(dimension);
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 0; y < 256; y++)
+					world.func_147449_b(x, y, z, Blocks.field_150348_b);
+		GameRegistry.generateWorld(0, 0, world, null, null);
+		return world;
+	}
+
+	/** What the crafting grid makes of nine slots (Item, Block or null), row by row. */
+	public static ItemStack craft(Object... slots)
+	{
+		ItemStack[] grid = new ItemStack[9];
+		for (int i = 0; i < 9; i++)
+			grid[i] = slots[i] instanceof Block ? new ItemStack((Block) slots[i]) : slots[i] == null ? null : new ItemStack((Item) slots[i]);
+		return GameRegistry.findMatchingRecipe(grid);
+	}
+
+	/** The item form of a block, or the item itself. */
+	public static Item itemOf(Object thing)
+	{
+		return thing instanceof Block ? new ItemStack((Block) thing).func_77973_b() : (Item) thing;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the mod loader (FML/Forge): only what the mods call, kept plain; never in the mod jar.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy
+{
+	String clientSide();
+	String serverSide();
+}

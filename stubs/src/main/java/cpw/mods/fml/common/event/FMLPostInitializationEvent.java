@@ -1,0 +1,6 @@
+// Stand-in for the mod loader (FML/Forge): only what the mods call, kept plain; never in the mod jar.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}

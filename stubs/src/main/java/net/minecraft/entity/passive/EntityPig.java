@@ -1,0 +1,13 @@
+// Stand-in for the game (Minecraft 1.7.10): only what the mods call, kept plain; never in the mod jar.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityPig extends EntityLiving
+{
+	public EntityPig(World world)
+	{
+		super(world);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.7.10): only what the mods call, kept plain; never in the mod jar.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool
+{
+	public ItemAxe(Item.ToolMaterial material)
+	{
+		super(material);
+	}
+}
