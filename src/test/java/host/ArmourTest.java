@@ -1,5 +1,7 @@
 package host;
 
+import static host.LoadedMods.MINERAL_SETS;
+import static host.LoadedMods.mineral;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -22,7 +24,6 @@ import renneVik.RenneVik;
 
 public class ArmourTest
 {
-	private static final String[] SETS = {"talc", "gypsum", "calcite", "flourite", "apatite", "orthoclase", "quartz", "topaz", "corundum"};
 	private static final String[] PIECES = {"Helm", "Chest", "Leg", "Boot"};
 
 	@BeforeClass
@@ -65,9 +66,9 @@ public class ArmourTest
 				ChaosMod.capriceHelmet, ChaosMod.capriceChestplate, ChaosMod.capriceLeggings, ChaosMod.capriceBoots};
 		for (Item piece : chaos)
 			assertLayer(piece, "theonlychaosmodforyou:textures/armor/");
-		for (String set : SETS)
+		for (String set : MINERAL_SETS)
 			for (String piece : PIECES)
-				assertLayer(mineral(set + piece), "mineralistic:textures/armor/" + set + "_layer_");
+				assertLayer(LoadedMods.<Item>mineral(set + piece), "mineralistic:textures/armor/" + set + "_layer_");
 		assertEquals("mineralistic:textures/armor/talc_layer_2.png", texture(RenneVik.talcHelm, RenneVik.talcLeg));
 		assertNull(texture(RenneVik.talcHelm, RenneVik.gypsumHelm));
 	}
@@ -89,10 +90,10 @@ public class ArmourTest
 			}
 		};
 		String[] icons = {"helmet", "chest", "legs", "boots"};
-		for (String set : SETS)
+		for (String set : MINERAL_SETS)
 			for (int i = 0; i < 4; i++)
 			{
-				Item piece = mineral(set + PIECES[i]);
+				Item piece = LoadedMods.<Item>mineral(set + PIECES[i]);
 				piece.func_94581_a(register);
 				assertEquals("mineralistic:" + set + "_" + icons[i], piece.field_77791_bV.func_94215_i());
 			}
@@ -104,11 +105,6 @@ public class ArmourTest
 		player.armor[slot] = new ItemStack(piece);
 		player.onUpdate();
 		return player;
-	}
-
-	private static Item mineral(String field) throws Exception
-	{
-		return (Item) RenneVik.class.getField(field).get(null);
 	}
 
 	private static String texture(Item piece, Item worn)

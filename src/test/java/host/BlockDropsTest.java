@@ -86,7 +86,7 @@ public class BlockDropsTest
 	{
 		for (String name : new String[] {"Talc", "Gypsum", "Calcite", "Flourite", "Apatite", "Orthoclase", "Topaz", "Corundum"})
 		{
-			List<ItemStack> drops = ((Block) RenneVik.class.getField("block" + name).get(null)).getDrops(world, 0, 0, 0, 0, 0);
+			List<ItemStack> drops = LoadedMods.<Block>mineral("block" + name).getDrops(world, 0, 0, 0, 0, 0);
 			assertEquals(1, drops.size());
 			assertSame(GameRegistry.items.get("minerals_block" + name), drops.get(0).func_77973_b());
 		}

@@ -1,7 +1,8 @@
 package host;
 
 import static host.LoadedMods.craft;
-import static host.LoadedMods.itemOf;
+import static host.LoadedMods.MINERAL_SETS;
+import static host.LoadedMods.mineral;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,6 +13,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import dna.theChaosMod.ChaosMod;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -38,8 +40,8 @@ public class CraftingTest
 	{
 		for (String mineral : MINERALS)
 		{
-			Object item = mineral("corundum".equals(mineral) ? "corundumIngot" : mineral);
-			Object block = mineral("block" + Character.toUpperCase(mineral.charAt(0)) + mineral.substring(1));
+			Object item = LoadedMods.<Object>mineral("corundum".equals(mineral) ? "corundumIngot" : mineral);
+			Object block = LoadedMods.<Object>mineral("block" + Character.toUpperCase(mineral.charAt(0)) + mineral.substring(1));
 			assertCrafts(block, 1, item, item, item, item, item, item, item, item, item);
 			assertCrafts(item, 9, block, null, null, null, null, null, null, null, null);
 			assertCrafts(item, 9, null, null, null, null, null, null, null, null, block);
@@ -49,7 +51,7 @@ public class CraftingTest
 	@Test
 	public void mineralToolAndArmourSetsCraftFromEachMaterial() throws Exception
 	{
-		for (String set : new String[] {"talc", "gypsum", "calcite", "flourite", "apatite", "orthoclase", "quartz", "topaz", "corundum"})
+		for (String set : MINERAL_SETS)
 		{
 			Object material = "quartz".equals(set) ? Items.field_151128_bU : mineral("corundum".equals(set) ? "corundumIngot" : set);
 			assertToolSet(material, Items.field_151055_y, mineral(set + "Pick"), mineral(set + "Shovel"), mineral(set + "Axe"), mineral(set + "Hoe"), mineral(set + "Sword"));
@@ -110,9 +112,10 @@ public class CraftingTest
 		}
 	}
 
-	private static Object mineral(String field) throws Exception
+	/** The item form of a block, or the item itself. */
+	private static Item itemOf(Object thing)
 	{
-		return RenneVik.class.getField(field).get(null);
+		return thing instanceof Block ? Item.getItemFromBlock((Block) thing) : (Item) thing;
 	}
 
 	private static void assertChain(Item shard, Item gem, Item rod, Object stone)

@@ -8,6 +8,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+import renneVik.RenneVik;
+
 /** Shared by the tests: the mods, loaded once as the game loads them, and ways to use what they registered. */
 public final class LoadedMods
 {
@@ -41,9 +43,13 @@ public final class LoadedMods
 		return GameRegistry.findMatchingRecipe(grid);
 	}
 
-	/** The item form of a block, or the item itself. */
-	public static Item itemOf(Object thing)
+	/** Better Minerals' tool and armour sets, by the prefix of their field names. */
+	public static final String[] MINERAL_SETS = {"talc", "gypsum", "calcite", "flourite", "apatite", "orthoclase", "quartz", "topaz", "corundum"};
+
+	/** The RenneVik field of that name. */
+	@SuppressWarnings("unchecked")
+	public static <T> T mineral(String field) throws Exception
 	{
-		return thing instanceof Block ? new ItemStack((Block) thing).func_77973_b() : (Item) thing;
+		return (T) RenneVik.class.getField(field).get(null);
 	}
 }
