@@ -293,7 +293,7 @@ public class RenneVik {
             @SideOnly(Side.CLIENT)
             @Override
             public String func_78024_c() {
-                return "Better Minerals Tools";
+                return "Mineral Tools";
             }
         };
     }

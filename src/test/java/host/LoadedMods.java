@@ -43,7 +43,7 @@ public final class LoadedMods
 		return GameRegistry.findMatchingRecipe(grid);
 	}
 
-	/** Better Minerals' tool and armour sets, by the prefix of their field names. */
+	/** RenneVik's tool and armour sets, by the prefix of their field names. */
 	public static final String[] MINERAL_SETS = {"talc", "gypsum", "calcite", "flourite", "apatite", "orthoclase", "quartz", "topaz", "corundum"};
 
 	/** The RenneVik field of that name. */
