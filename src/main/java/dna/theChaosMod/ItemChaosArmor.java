@@ -14,7 +14,8 @@ public class ItemChaosArmor extends ItemArmor
 {
 	/**
 	 * One item instance serves every stack of this piece, so these fields are shared by all
-	 * wearers.
+	 * wearers, and by the client and server threads of a single-player game: onArmorTick is
+	 * synchronized so each call counts and resets alone.
 	 */
 	private Random r = new Random();
 	private int amount = 0;
@@ -35,7 +36,7 @@ public class ItemChaosArmor extends ItemArmor
 	}
 	
 	@Override
-	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) 
+	public synchronized void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) 
 	{
 		
 		// Everything here runs once for each worn chaos piece, so a full set repeats the effects

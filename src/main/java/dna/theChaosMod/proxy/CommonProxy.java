@@ -57,8 +57,8 @@ public class CommonProxy {
     {
 	    long seed = entityname.hashCode();
 	    Random rand = new Random(seed);
-	    int primaryColor = rand.nextInt() * 16777215;
-	    int secondaryColor = rand.nextInt() * 16777215;
+	    int primaryColor = rand.nextInt(16777215);
+	    int secondaryColor = rand.nextInt(16777215);
 
 	    int id = EntityRegistry.findGlobalUniqueEntityId();
 	    EntityRegistry.registerGlobalEntityID(entityClass, entityname, id);

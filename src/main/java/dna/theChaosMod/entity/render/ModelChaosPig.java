@@ -69,8 +69,8 @@ public class ModelChaosPig extends ModelBase
       leg2.field_78809_i = true;
       setRotation(leg2, 0F, 0F, 0F);
       leg3 = new ModelRenderer(this, 0, 16);
-      leg3.func_78789_a(-2F, 18F, -2F, 4, 6, 4);
-      leg3.func_78793_a(-3F, 0F, -5F);
+      leg3.func_78789_a(-2F, 0F, -2F, 4, 6, 4);
+      leg3.func_78793_a(-3F, 18F, -5F);
       leg3.func_78787_b(128, 64);
       leg3.field_78809_i = true;
       setRotation(leg3, 0F, 0F, 0F);

@@ -85,12 +85,17 @@ public class ChaosEntitiesTest
 	}
 
 	@Test
-	public void chaosPigLegsStandStillAtRestAndSwingInDiagonalPairsWhenWalking()
+	public void chaosPigLegsStandStillAtRestAndSwingAtTheHipInDiagonalPairsWhenWalking()
 	{
 		ModelChaosPig model = (ModelChaosPig) ((RenderLiving) RenderingRegistry.renderers.get(ChaosPig.class)).mainModel;
 		model.func_78087_a(1.3F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, null);
 		for (ModelRenderer leg : new ModelRenderer[] {model.leg1, model.leg2, model.leg3, model.leg4})
+		{
 			assertEquals(0.0F, leg.field_78795_f, 0.0F);
+			// The leg turns about its hip: the pivot is 18 down and the box hangs from it.
+			assertEquals(18.0F, leg.rotationPointY, 0.0F);
+			assertEquals(0.0F, leg.boxes.get(0)[1], 0.0F);
+		}
 		model.func_78087_a(1.3F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0625F, null);
 		assertTrue(Math.abs(model.leg1.field_78795_f) > 0.5F);
 		assertEquals(model.leg1.field_78795_f, model.leg4.field_78795_f, 1e-6F);
