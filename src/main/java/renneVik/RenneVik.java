@@ -369,8 +369,9 @@ public class RenneVik {
         toolTopaz = EnumHelper.addToolMaterial("Topaz", 2, 1250, 5.8F, 0f + 2.6f, 16);
         toolCorundum = EnumHelper.addToolMaterial("Corundum", 2, 1390, 6.5F, 0f + 2.8f, 18);
         //armors
+        // Render prefixes are client-only: a dedicated server has no RenderingRegistry.
         armorTalc = EnumHelper.addArmorMaterial("Talc Armour", 1, new int[]{0, 1, 0, 0}, 2);
-        RenderingRegistry.addNewArmourRendererPrefix("Talc Armour");
+        if (e.getSide().isClient()) RenderingRegistry.addNewArmourRendererPrefix("Talc Armour");
         // Arguments are name, durability factor, protection per slot (helmet, chestplate,
         // leggings, boots) and enchantability. The factor multiplies per-slot base durabilities of
         // 11, 16, 15 and 13. For example, talc's factor of 1 gives an 11-use helmet, and
@@ -378,21 +379,21 @@ public class RenneVik {
         // the corundum set totals 3+7+5+3 = 18. Each material's name string is also used as its
         // render prefix on the next line.
         armorGypsum = EnumHelper.addArmorMaterial("Gypsum Armour", 5, new int[]{0, 1, 1, 0}, 4);
-        RenderingRegistry.addNewArmourRendererPrefix("Gypsum Armour");
+        if (e.getSide().isClient()) RenderingRegistry.addNewArmourRendererPrefix("Gypsum Armour");
         armorCalcite = EnumHelper.addArmorMaterial("Calcite Armour", 9, new int[]{1, 1, 1, 0}, 6);
-        RenderingRegistry.addNewArmourRendererPrefix("Calcite Armour");
+        if (e.getSide().isClient()) RenderingRegistry.addNewArmourRendererPrefix("Calcite Armour");
         armorFlourite = EnumHelper.addArmorMaterial("Flourite Armour", 13, new int[]{1, 2, 1, 1}, 8);
-        RenderingRegistry.addNewArmourRendererPrefix("Flourite Armour");
+        if (e.getSide().isClient()) RenderingRegistry.addNewArmourRendererPrefix("Flourite Armour");
         armorApatite = EnumHelper.addArmorMaterial("Apatite Armour", 17, new int[]{1, 2, 2, 1}, 10);
-        RenderingRegistry.addNewArmourRendererPrefix("Apatite Armour");
+        if (e.getSide().isClient()) RenderingRegistry.addNewArmourRendererPrefix("Apatite Armour");
         armorOrthoclase = EnumHelper.addArmorMaterial("Orthoclase Armour", 21, new int[]{2, 2, 2, 2}, 12);
-        RenderingRegistry.addNewArmourRendererPrefix("Orthoclase Armour");
+        if (e.getSide().isClient()) RenderingRegistry.addNewArmourRendererPrefix("Orthoclase Armour");
         armorQuartz = EnumHelper.addArmorMaterial("Quartz Armour", 25, new int[]{2, 3, 3, 2}, 14);
-        RenderingRegistry.addNewArmourRendererPrefix("Quartz Armour");
+        if (e.getSide().isClient()) RenderingRegistry.addNewArmourRendererPrefix("Quartz Armour");
         armorTopaz = EnumHelper.addArmorMaterial("Topaz Armour", 29, new int[]{3, 6, 3, 3}, 16);
-        RenderingRegistry.addNewArmourRendererPrefix("Topaz Armour");
+        if (e.getSide().isClient()) RenderingRegistry.addNewArmourRendererPrefix("Topaz Armour");
         armorCorundum = EnumHelper.addArmorMaterial("Corundum Armour", 32, new int[]{3, 7, 5, 3}, 18);
-        RenderingRegistry.addNewArmourRendererPrefix("Corundum Armour");
+        if (e.getSide().isClient()) RenderingRegistry.addNewArmourRendererPrefix("Corundum Armour");
 
         //create tools
         talcPick = new ItemMineralPickaxe(toolTalc).func_77655_b("talcPick");

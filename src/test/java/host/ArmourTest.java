@@ -99,6 +99,14 @@ public class ArmourTest
 			}
 	}
 
+	@Test
+	public void eachMineralArmourPieceStacksToOne() throws Exception
+	{
+		for (String set : MINERAL_SETS)
+			for (String piece : PIECES)
+				assertEquals(set + piece, 1, LoadedMods.<Item>mineral(set + piece).getItemStackLimit());
+	}
+
 	private static EntityPlayer wearing(int slot, Item piece)
 	{
 		EntityPlayer player = new EntityPlayer(new World(0));

@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public class AmorTalc extends ItemArmor {
 	public AmorTalc(ArmorMaterial material, int renderIndex, int part) {
 		super(material, renderIndex, part);
-		this.func_77625_d(16);
+		this.func_77625_d(1);
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot,

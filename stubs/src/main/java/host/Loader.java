@@ -8,6 +8,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -32,12 +33,17 @@ public class Loader
 		}
 	}
 
+	public static Map<String, int[]> load(String... classNames) throws Exception
+	{
+		return load(Side.CLIENT, classNames);
+	}
+
 	/**
-	 * Creates each @Mod class, fills its @Mod.Instance field and its @SidedProxy field (client side),
+	 * Creates each @Mod class, fills its @Mod.Instance field and its @SidedProxy field for that side,
 	 * then runs every mod's preInit, every mod's init and every mod's postInit. Gives what each mod
 	 * registered, by mod id.
 	 */
-	public static Map<String, int[]> load(String... classNames) throws Exception
+	public static Map<String, int[]> load(Side side, String... classNames) throws Exception
 	{
 		List<Object> mods = new ArrayList<Object>();
 		Map<String, int[]> registered = new LinkedHashMap<String, int[]>();
@@ -50,29 +56,33 @@ public class Loader
 				if (field.isAnnotationPresent(Mod.Instance.class))
 					field.set(mod, mod);
 				if (field.isAnnotationPresent(SidedProxy.class))
-					field.set(mod, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
+				{
+					SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+					field.set(mod, Class.forName(side.isClient() ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
+				}
 			}
 			mods.add(mod);
 			registered.put(modClass.getAnnotation(Mod.class).modid(), new int[7]);
 		}
-		Object[] events = {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()};
+		Object[] events = {new FMLPreInitializationEvent(), new FMLInitializationEvent(side), new FMLPostInitializationEvent()};
 		for (Object event : events)
 			for (Object mod : mods)
 				for (Method method : mod.getClass().getMethods())
 					if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					{
-						int[] before = counts();
+						int[] before = counts(side);
 						method.invoke(mod, event);
-						int[] after = counts(), tally = registered.get(mod.getClass().getAnnotation(Mod.class).modid());
+						int[] after = counts(side), tally = registered.get(mod.getClass().getAnnotation(Mod.class).modid());
 						for (int i = 0; i < tally.length; i++)
 							tally[i] += after[i] - before[i];
 					}
 		return registered;
 	}
 
-	private static int[] counts()
+	/** A dedicated server has no client classes, so no renderers there. */
+	private static int[] counts(Side side)
 	{
 		return new int[] {GameRegistry.blocks.size(), GameRegistry.items.size(), GameRegistry.recipes.size(), GameRegistry.smelting.size(),
-				GameRegistry.generators.size(), EntityList.field_75623_d.size(), RenderingRegistry.renderers.size()};
+				GameRegistry.generators.size(), EntityList.field_75623_d.size(), side.isClient() ? RenderingRegistry.renderers.size() : 0};
 	}
 }

@@ -53,6 +53,11 @@ public class Item
 		return this;
 	}
 
+	public int getItemStackLimit()
+	{
+		return field_77777_bU;
+	}
+
 	public String func_77658_a()
 	{
 		return "item." + unlocalizedName;
