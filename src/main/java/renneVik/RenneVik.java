@@ -366,8 +366,8 @@ public class RenneVik {
         toolApatite = EnumHelper.addToolMaterial("Apatite", 1, 200, 3.7F, 1.8F, 10);
         toolOrthoclase = EnumHelper.addToolMaterial("Orthoclase", 1, 550, 4.4F, 2.0F, 12);
         toolQuartz = EnumHelper.addToolMaterial("Quartz", 2, 580, 5.1F, 2.2F, 14);
-        toolTopaz = EnumHelper.addToolMaterial("Topaz", 2, 1250, 5.8F, 0f + 2.6f, 16);
-        toolCorundum = EnumHelper.addToolMaterial("Corundum", 2, 1390, 6.5F, 0f + 2.8f, 18);
+        toolTopaz = EnumHelper.addToolMaterial("Topaz", 2, 1250, 5.8F, 2.6F, 16);
+        toolCorundum = EnumHelper.addToolMaterial("Corundum", 2, 1390, 6.5F, 2.8F, 18);
         //armors
         // Render prefixes are client-only: a dedicated server has no RenderingRegistry.
         armorTalc = EnumHelper.addArmorMaterial("Talc Armour", 1, new int[]{0, 1, 0, 0}, 2);

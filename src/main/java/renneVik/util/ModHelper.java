@@ -41,45 +41,45 @@ public class ModHelper {
 					" X ",
 					" X ",
 					" I ",
-					Character.valueOf('X'),
+					'X',
 					part,
-					Character.valueOf('I'),
+					'I',
 					Items.field_151055_y});
 			
 			addRecipe(hoe, new Object[]{
 					"XX ",
 					" I ",
 					" I ",
-					Character.valueOf('X'),
+					'X',
 					part,
-					Character.valueOf('I'),
+					'I',
 					Items.field_151055_y});
 			
 			addRecipe(axe, new Object[]{
 					"XX ",
 					"XI ",
 					" I ",
-					Character.valueOf('X'),
+					'X',
 					part,
-					Character.valueOf('I'),
+					'I',
 					Items.field_151055_y});
 			
 			addRecipe(shovel, new Object[]{
 					" X ",
 					" I ",
 					" I ",
-					Character.valueOf('X'),
+					'X',
 					part,
-					Character.valueOf('I'),
+					'I',
 					Items.field_151055_y});
 			
 			addRecipe(pick, new Object[]{
 					"XXX",
 					" I ",
 					" I ",
-					Character.valueOf('X'),
+					'X',
 					part,
-					Character.valueOf('I'),
+					'I',
 					Items.field_151055_y});
 	}
 	
@@ -90,27 +90,27 @@ public class ModHelper {
 		addRecipe(helm, new Object[] {
 			"XXX",
 			"X X",
-			Character.valueOf('X'),
+			'X',
 			part
 		});
 		addRecipe(chest, new Object[] {
 				"X X",
 				"XXX",
 				"XXX",
-				Character.valueOf('X'),
+				'X',
 				part
 		});
 		addRecipe(legs, new Object[] {
 				"XXX",
 				"X X",
 				"X X",
-				Character.valueOf('X'),
+				'X',
 				part
 		});
 		addRecipe(boots, new Object[] {
 			"X X",
 			"X X",
-			Character.valueOf('X'),
+			'X',
 			part
 		});
 	}
@@ -271,7 +271,7 @@ public class ModHelper {
 		// A shorter value throws.
 		register(block, codename, name, extendedBlock.func_149739_a().substring(5));
 		if(addCrafting)
-		addRecipe(block, new Object[]{"X  ", "XX ","XXX", Character.valueOf('X'), extendedBlock});
+		addRecipe(block, new Object[]{"X  ", "XX ","XXX", 'X', extendedBlock});
 	}
 
 	public static void registerMetadata(Block block, Class<? extends ItemBlock> itemclass, String codename)
