@@ -37,9 +37,9 @@ public class CommonProxy {
 		}
 	}
 	
-	public void addSpawn(Class<? extends EntityLiving> entityClass, int spawnProb, int min, int max, EnumCreatureType spawnType, BiomeGenBase biomes)
+	public void addSpawn(Class<? extends EntityLiving> entityClass, int spawnProb, int min, int max, EnumCreatureType spawnType, BiomeGenBase biome)
 	{
-		EntityRegistry.addSpawn(entityClass, spawnProb, min, max, spawnType, new BiomeGenBase[] {biomes});
+		EntityRegistry.addSpawn(entityClass, spawnProb, min, max, spawnType, new BiomeGenBase[] {biome});
 	}
 	
 	public void createEntity(Class entityClass, String entityname, int solidColor, int speckColor)

@@ -9,13 +9,13 @@ import net.minecraft.util.ResourceLocation;
 
 public class ChaosPigRender extends RenderLiving{
 
-	public ChaosPigRender(ModelBase par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public ChaosPigRender(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 	}
 	
 	public static final ResourceLocation path = new ResourceLocation("theonlychaosmodforyou", "textures/entity/Chaos Pig.png");
 	
-	public ResourceLocation getWormTexture(ChaosPig worm){
+	public ResourceLocation getPigTexture(ChaosPig pig){
 		
 		return path;
 		
@@ -26,7 +26,7 @@ public class ChaosPigRender extends RenderLiving{
 	{
 		// The cast means this renderer must only be given ChaosPig entities; any other entity type
 		// throws ClassCastException here.
-		return this.getWormTexture((ChaosPig)entity);
+		return this.getPigTexture((ChaosPig)entity);
 	}
 
 }

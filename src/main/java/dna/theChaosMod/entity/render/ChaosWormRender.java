@@ -9,8 +9,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class ChaosWormRender extends RenderLiving{
 
-	public ChaosWormRender(ModelBase par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public ChaosWormRender(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 	}
 	
 	public static final ResourceLocation path = new ResourceLocation("theonlychaosmodforyou", "textures/entity/chaosSteve.png");
